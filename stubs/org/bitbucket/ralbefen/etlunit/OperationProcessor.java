@@ -1,0 +1,8 @@
+// Stand-in for the host: a type of the framework that this project names.
+package org.bitbucket.ralbefen.etlunit;
+
+/**
+ * The framework's OperationProcessor; this project uses it as a type only.
+ */
+public interface OperationProcessor {
+}
