@@ -67,11 +67,14 @@ public class PostgreSQLDatabaseImplementation extends BaseDatabaseImplemenation 
 					// the open result set.
 					Statement trunc_st = conn.createStatement();
 
-					// Lists every base table outside the excluded schema, so tables in all other
-					// schemas get emptied.
+					// Lists every base table; the loop leaves out PostgreSQL's own schemas
+					// pg_catalog and information_schema, so tables in all other schemas get emptied.
 					ResultSet rs = st.executeQuery("SELECT TABLE_SCHEMA, TABLE_NAME FROM INFORMATION_SCHEMA.TABLES WHERE TABLE_TYPE = 'BASE TABLE' AND TABLE_SCHEMA != 'SYSTEM_LOBS'");
 
 					while (rs.next()) {
+						if (rs.getString(1).equals("pg_catalog") || rs.getString(1).equals("information_schema")) {
+							continue;
+						}
 						// Names are joined as schema.table without quoting, so they are resolved
 						// under the server's identifier rules.
 						trunc_st.addBatch("TRUNCATE TABLE " + rs.getString(1) + "." + rs.getString(2));
