@@ -75,14 +75,16 @@ public class PostgreSQLDatabaseImplementation extends BaseDatabaseImplemenation 
 						if (rs.getString(1).equals("pg_catalog") || rs.getString(1).equals("information_schema")) {
 							continue;
 						}
-						// Names are joined as schema.table without quoting, so they are resolved
-						// under the server's identifier rules.
-						trunc_st.addBatch("TRUNCATE TABLE " + rs.getString(1) + "." + rs.getString(2));
+						// Names are quoted as schema.table, so upper case and special characters
+						// name the table as it is stored.
+						trunc_st.addBatch("TRUNCATE TABLE \"" + rs.getString(1).replace("\"", "\"\"") + "\".\"" + rs.getString(2).replace("\"", "\"\"") + "\"");
 					}
 
 					// All truncates are sent together after the scan; if the query returns no rows
 					// the batch is empty.
 					trunc_st.executeBatch();
+					trunc_st.close();
+					st.close();
 				}
 				catch (Exception e) {
 					throw new RuntimeException("Error preparing database", e);
