@@ -16,8 +16,8 @@ import org.postgresql.Driver;
  */
 public class PostgreSQLDatabaseImplementation extends BaseDatabaseImplemenation {
 	@Override
-	protected String getJdbcUrl(DatabaseConnection databaseConnection, String s, int i) {
-		return "jdbc:postgresql://" + databaseConnection.getServerName() + "/" + databaseConnection.getDatabaseName(s);
+	protected String getJdbcUrl(DatabaseConnection databaseConnection, String mode, int connectionNumber) {
+		return "jdbc:postgresql://" + databaseConnection.getServerName() + "/" + databaseConnection.getDatabaseName(mode);
 	}
 
 	@Override
@@ -26,7 +26,7 @@ public class PostgreSQLDatabaseImplementation extends BaseDatabaseImplemenation 
 	}
 
 	@Override
-	public database_state getDatabaseState(DatabaseConnection databaseConnection, String s) {
+	public database_state getDatabaseState(DatabaseConnection databaseConnection, String mode) {
 		return database_state.fail;
 	}
 
@@ -35,7 +35,7 @@ public class PostgreSQLDatabaseImplementation extends BaseDatabaseImplemenation 
 	 * "public".
 	 */
 	@Override
-	public String getDefaultSchema(DatabaseConnection databaseConnection, String s) {
+	public String getDefaultSchema(DatabaseConnection databaseConnection, String mode) {
 		return "PUBLIC";
 	}
 
