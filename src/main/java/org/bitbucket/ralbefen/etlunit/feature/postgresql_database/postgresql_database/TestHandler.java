@@ -19,5 +19,5 @@ public interface TestHandler extends ClassResponder, OperationProcessor {
 	 * Returns an action code for the class responder and signals failed assertions, execution
 	 * errors or warnings through the declared exceptions.
 	 */
-	ClassResponder.action_code test(TestRequest request, ETLTestOperation valueObject, ETLTestValueObject operands, VariableContext context, ExecutionContext execution) throws TestAssertionFailure, TestExecutionError, TestWarning;
+	ClassResponder.action_code test(TestRequest request, ETLTestOperation operation, ETLTestValueObject operands, VariableContext context, ExecutionContext execution) throws TestAssertionFailure, TestExecutionError, TestWarning;
 }
